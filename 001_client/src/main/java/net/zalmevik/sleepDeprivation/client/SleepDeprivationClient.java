@@ -1,6 +1,6 @@
 package net.zalmevik.sleepDeprivation.client;
 
-import net.zalmevik.sleepDeprivation.client.figManagerClient.FigManagerClient;
+import net.zalmevik.sleepDeprivation.libs.figManagerClient.FigManagerClient;
 import net.fabricmc.api.ClientModInitializer;
 
 /**
