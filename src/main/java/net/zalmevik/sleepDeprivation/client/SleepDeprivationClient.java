@@ -10,7 +10,6 @@ import net.fabricmc.api.ClientModInitializer;
 public class SleepDeprivationClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        FigManagerClient figManagerClient = new FigManagerClient();
-        figManagerClient.init();
+        new FigManagerClient().init();
     }
 }
